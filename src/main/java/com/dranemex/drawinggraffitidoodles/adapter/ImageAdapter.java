@@ -25,15 +25,15 @@ public class ImageAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
+    public Object getItem(int position) {
         // Always null; callers use position or getItemId instead.
         return null;
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // The raw resource id doubles as the item id.
-        return mThumbIds[i];
+        return mThumbIds[position];
     }
 
     @Override
